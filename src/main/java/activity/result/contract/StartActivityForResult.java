@@ -1,0 +1,24 @@
+package activity.result.contract;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+
+import z5.g_2;
+
+public final class StartActivityForResult extends ActivityResultContract {
+    @Override
+    public final Intent createIntent(ComponentActivity context, Object input) {
+        // The input is cast to Intent and returned unchanged.
+        Intent intent = (Intent) input;
+        g_2.e(context, "context");
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        // Every result code and a null intent are wrapped as given.
+        return new ActivityResult(resultCode, intent);
+    }
+}

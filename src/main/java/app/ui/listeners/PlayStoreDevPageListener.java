@@ -1,0 +1,34 @@
+package app.ui.listeners;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.nortetor.hadaiqebakhshish.MainActivity;
+import com.nortetor.hadaiqebakhshish.R;
+
+/**
+ * Dialog button handler that opens the developer's Play Store page, whichever button index is
+ * passed.
+ */
+public final class PlayStoreDevPageListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // The page id comes from the developername string resource and is appended to the URL
+        // unencoded.
+        Intent intent = new Intent("android.intent.action.VIEW",
+                Uri.parse("https://play.google.com/store/apps/dev?id="
+                + activity.getResources().getString(R.string.developername)));
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", 1).show();
+        }
+    }
+    public PlayStoreDevPageListener(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,91 @@
+package com.nortetor.hadaiqebakhshish;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import l2.f_2;
+import l2.k_2;
+
+/**
+ * Shows six text views in two asset fonts and keeps one field that decides what the back press
+ * does.
+ */
+public class Screen07 extends f.d_2 {
+
+    public TextView headView,nameView,name2View,urduView,arabicView1,arabicView2;
+    public x2.a_2 interstitialAd;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen07);
+
+        headView=(TextView)findViewById(R.id.head);
+        nameView=(TextView)findViewById(R.id.name01);
+        name2View=(TextView)findViewById(R.id.name02);
+        urduView=(TextView)findViewById(R.id.urdu01);
+        arabicView1=(TextView)findViewById(R.id.arabic01);
+        arabicView2=(TextView)findViewById(R.id.arabic02);
+
+        // Only the Urdu view gets mehr.ttf. The other five views share pab.ttf.
+        Typeface function = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
+        urduView.setTypeface(function);
+
+        Typeface face = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
+
+        headView.setTypeface(face);
+        nameView.setTypeface(face);
+        name2View.setTypeface(face);
+        arabicView1.setTypeface(face);
+        arabicView2.setTypeface(face);
+
+
+        f_2 adRequest = new f_2(new f_2.a_2());
+        MobileAds.a(this, new Screen07InitListener());
+        // The field starts null and changes only through these callbacks. h stores the object it
+        // receives, and g resets the field to null.
+        x2.a_2.b(this, getString(R.string.interstitial_add), adRequest, new x2.b_2() {
+            @Override
+            public final void g(k_2 interstitialAd) {
+                Log.i("TAG", interstitialAd.b);
+
+                Screen07.this.interstitialAd = null;
+
+            }
+
+            @Override
+            public final void h(Object o) {
+
+                x2.a_2 interstitialAd = (x2.a_2) o;
+                Screen07.this.interstitialAd = interstitialAd;
+
+                Log.i("TAG", "onAdLoaded");
+
+            }
+        });
+
+    }
+
+
+
+    /**
+     * finish() runs on both branches, so this screen closes whether e(this) or the default back
+     * handling ran.
+     */
+    @Override
+
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
+        }
+        finish();
+
+    }
+}
