@@ -1,22 +1,22 @@
 package app.ui.listeners;
 
 import android.content.ActivityNotFoundException;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.Toast;
 
-import com.nortetor.hadaiqebakhshish.MainActivity;
 import com.nortetor.hadaiqebakhshish.R;
 
 /**
- * Dialog button handler that opens the developer's Play Store page, whichever button index is
- * passed.
+ * Click handler that opens the developer's Play Store page from its owner; the mode only says
+ * which screen owns it (1 Heading, 2 MainActivity).
  */
-public final class PlayStoreDevPageListener implements DialogInterface.OnClickListener {
-    public final MainActivity activity;
+public final class PlayStoreDevPageListener implements View.OnClickListener {
+    public final f.d_2 activity;
+    public final int mode;
     @Override
-    public final void onClick(DialogInterface dialog, int which) {
+    public final void onClick(View v) {
         // The page id comes from the developername string resource and is appended to the URL
         // unencoded.
         Intent intent = new Intent("android.intent.action.VIEW",
@@ -28,7 +28,8 @@ public final class PlayStoreDevPageListener implements DialogInterface.OnClickLi
             Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", 1).show();
         }
     }
-    public PlayStoreDevPageListener(MainActivity activity) {
+    public PlayStoreDevPageListener(int mode, f.d_2 activity) {
+        this.mode = mode;
         this.activity = activity;
     }
 }

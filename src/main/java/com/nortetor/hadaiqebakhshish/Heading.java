@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.p;
-
 import app.ui.listeners.PlayStoreDevPageListener;
 
 import app.ui.listeners.HeadingPageClickListener;
@@ -24,8 +22,6 @@ import app.ui.listeners.OpenScreen07Listener;
 import app.ui.listeners.OpenScreen08Listener;
 
 import base.NavigationBase;
-
-import handlers.OpenScreen05Listener;
 
 public class Heading extends NavigationBase {
 
@@ -80,13 +76,13 @@ public class Heading extends NavigationBase {
         //buttons
         btn01.setOnClickListener(new HeadingPageClickListener(this, 0));
 
-        btn02.setOnClickListener(new p(2, this));
+        btn02.setOnClickListener(new HeadingPageClickListener(this, 2));
 
         btn03.setOnClickListener(new OpenScreen03Listener(this));
 
         btn04.setOnClickListener(new OpenScreen04Listener(this));
 
-        btn05.setOnClickListener(new OpenScreen05Listener(2, this));
+        btn05.setOnClickListener(new MenuScreen05AboutListener(this, 0));
 
         btn06.setOnClickListener(new OpenScreen06Listener(this));
 

@@ -21,7 +21,7 @@ import app.ui.listeners.MenuScreen04Listener;
 import app.ui.listeners.MenuScreen05AboutListener;
 import app.ui.listeners.MenuScreen07ShareListener;
 import app.ui.listeners.MenuScreen08VideoListener;
-import app.ui.listeners.MoreAppsDialogListener;
+import app.ui.listeners.PlayStoreDevPageDialogListener;
 
 import base.NavigationBase;
 
@@ -101,7 +101,7 @@ public class MainActivity extends NavigationBase {
         builder1.setTitle(getResources().getString(R.string.app_name)).
                 setMessage("Do you want to try another best our apps?")
 
-                .setPositiveButton("OK", new MoreAppsDialogListener(this))
+                .setPositiveButton("OK", new PlayStoreDevPageDialogListener(this))
 
                 .setNegativeButton("Exit", new FinishActivityListener(this));
 

@@ -5,10 +5,11 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import l2.f_2;
-import l2.k_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows one text view in a custom font and keeps one field that decides what the back press does.
@@ -17,7 +18,7 @@ public class Screen04 extends f.d_2 {
 
     public TextView nameView;
 
-    public x2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -28,13 +29,13 @@ public class Screen04 extends f.d_2 {
         Typeface face=Typeface.createFromAsset(getAssets(),"fonts/pab.ttf");
         nameView.setTypeface(face);
 
-        f_2 adRequest = new f_2(new f_2.a_2());
-        MobileAds.a(this, new Screen04InitListener());
-        // The field starts null and changes only through these callbacks. h stores the object it
-        // receives, and g resets the field to null.
-        x2.a_2.b(this, getString(R.string.interstitial_add), adRequest, new x2.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        MobileAds.initialize(this, new Screen04InitListener());
+        // The field starts null and changes only through these callbacks. onAdLoaded stores the ad
+        // it receives, and onAdFailedToLoad resets the field to null.
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void g(k_2 interstitialAd) {
+            public final void onAdFailedToLoad(LoadAdError interstitialAd) {
                 Log.i("TAG", interstitialAd.b);
 
                 Screen04.this.interstitialAd = null;
@@ -42,9 +43,9 @@ public class Screen04 extends f.d_2 {
             }
 
             @Override
-            public final void h(Object o) {
+            public final void onAdLoaded(InterstitialAd o) {
 
-                x2.a_2 interstitialAd = (x2.a_2) o;
+                InterstitialAd interstitialAd = o;
                 Screen04.this.interstitialAd = interstitialAd;
 
                 Log.i("TAG", "onAdLoaded");
@@ -55,14 +56,14 @@ public class Screen04 extends f.d_2 {
     }
 
     /**
-     * finish() runs on both branches, so this screen closes whether e(this) or the default back
+     * finish() runs on both branches, so this screen closes whether show(this) or the default back
      * handling ran.
      */
     @Override
 
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -1,11 +1,11 @@
 package com.nortetor.hadaiqebakhshish;
 
-import q2.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Implements b_2 with an empty a(), so this callback does nothing.
+ * Implements OnInitializationCompleteListener with an empty a(), so this callback does nothing.
  */
-public final class Screen05InitListener implements b_2 {
+public final class Screen05InitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void a() {

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The app's activity base under the name its menu and reading screens use.
+ */
+public class NavigationBase extends f.d_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK: a banner size; the ad service itself is not rebuilt here.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+
+    /** The standard banner, 320 x 50 dp. */
+    public static final AdSize h = new AdSize(320, 50);
+
+    public final int width;
+    public final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK: initialization completes at once; the ad service itself is not rebuilt
+// here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class MobileAds {
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.a();
+    }
+}
