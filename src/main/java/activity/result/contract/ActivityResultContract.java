@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import z5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract<I, O> {
     /**
@@ -26,7 +26,7 @@ public abstract class ActivityResultContract<I, O> {
      * Returns null for every input unless a subclass overrides it.
      */
     public ResultHolder getSynchronousResult(ComponentActivity context, Object input) {
-        g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 }

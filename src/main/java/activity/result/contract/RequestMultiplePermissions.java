@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import com.google.android.gms.internal.ads.gi0;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,10 +13,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import r5.d_2;
-import r5.j_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import z5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The input is a String[] of permission names, and results map each name to a granted Boolean.
@@ -25,24 +26,24 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     @Override
     public final Intent createIntent(ComponentActivity context, Object input) {
         String[] permissions = (String[]) input;
-        g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        g_2.d(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
     @Override
     public final ResultHolder getSynchronousResult(ComponentActivity context, Object input) {
         String[] permissions = (String[]) input;
-        g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean allGranted = true;
         // An empty request resolves at once to the same Map that parseResult falls back to.
         if (permissions.length == 0) {
-            return new ResultHolder(r5.g_2.i);
+            return new ResultHolder(MapsKt.emptyMap());
         }
         for (String permission : permissions) {
             // Any nonzero check result counts as not granted and stops the scan.
-            if (d0.a_2.a(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 allGranted = false;
                 break;
             }
@@ -51,7 +52,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         if (!allGranted) {
             return null;
         }
-        int capacity = gi0.a(permissions.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         // Capacity is floored at 16, so small requests still get a 16-slot table.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (String str : permissions) {
@@ -62,7 +63,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        Map result = r5.g_2.i;
+        Map result = MapsKt.emptyMap();
         // -1 is Activity.RESULT_OK. Any other code, or a null intent, yields the fallback Map.
         if (resultCode == -1 && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -85,12 +86,12 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                 }
                 Iterator nameIterator = names.iterator();
                 Iterator flagIterator = grantedFlags.iterator();
-                List<q5.b_2> pairs = new ArrayList(Math.min(d_2.g(names), d_2.g(grantedFlags)));
+                List<Pair<String, Boolean>> pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(names, 10), CollectionsKt.collectionSizeOrDefault(grantedFlags, 10)));
                 // Pairing stops at the shorter list, so 3 names and 2 flags give 2 pairs.
                 while (nameIterator.hasNext() && flagIterator.hasNext()) {
-                    pairs.add(new q5.b_2(nameIterator.next(), flagIterator.next()));
+                    pairs.add(new Pair<>((String) nameIterator.next(), (Boolean) flagIterator.next()));
                 }
-                return j_2.i(pairs);
+                return MapsKt.toMap(pairs);
             }
         }
         return result;

@@ -5,14 +5,14 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 
-import z5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivityForResult extends ActivityResultContract {
     @Override
     public final Intent createIntent(ComponentActivity context, Object input) {
         // The input is cast to Intent and returned unchanged.
         Intent intent = (Intent) input;
-        g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return intent;
     }
 
