@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: a callback.
+package com.google.android.gms.internal.ads;
+
+public interface cp0 {
+    void a();
+}
