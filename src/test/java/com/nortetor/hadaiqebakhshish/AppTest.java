@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -133,7 +132,7 @@ public class AppTest {
         for (Class<? extends Activity> type : new Class[] {Screen01.class, Screen04.class}) {
             ShadowLog.clear();
             Activity screen = start(type);
-            assertNotEquals(Typeface.DEFAULT, ((TextView) screen.findViewById(R.id.name01)).getTypeface());
+            assertNotEquals(new TextView(screen).getTypeface(), ((TextView) screen.findViewById(R.id.name01)).getTypeface());
             shadowOf(Looper.getMainLooper()).idle();
             screen.onBackPressed();
             assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
