@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,14 +15,13 @@ import com.nortetor.hadaiqebakhshish.R;
  * MainActivity.
  */
 public final class MenuPdfExitListener implements View.OnClickListener {
-    public final f.d_2 owner;
+    public final Activity owner;
     public final int mode;
     @Override
     public final void onClick(View v) {
-        f.d_2 navigation = owner;
         switch (mode) {
             case 0: {
-                Heading heading = (Heading) navigation;
+                Heading heading = (Heading) owner;
                 // This startActivity is not wrapped in a try, so a device with no handler for the
                 // URL gets an uncaught ActivityNotFoundException.
                 heading.startActivity(new Intent("android.intent.action.VIEW",
@@ -29,7 +29,7 @@ public final class MenuPdfExitListener implements View.OnClickListener {
                 break;
             }
             default: {
-                MainActivity activity = (MainActivity) navigation;
+                MainActivity activity = (MainActivity) owner;
                 // The dialog is built on the activity and needs a live, non-finishing window to
                 // show.
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -46,7 +46,7 @@ public final class MenuPdfExitListener implements View.OnClickListener {
             }
         }
     }
-    public MenuPdfExitListener(f.d_2 owner, int mode) {
+    public MenuPdfExitListener(Activity owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.nortetor.hadaiqebakhshish.Screen03;
  * type.
  */
 public final class MenuScreen03Listener implements View.OnClickListener {
-    public final f.d_2 owner;
+    public final Activity owner;
     public final int mode;
     @Override
     public final void onClick(View v) {
@@ -33,7 +34,7 @@ public final class MenuScreen03Listener implements View.OnClickListener {
             }
         }
     }
-    public MenuScreen03Listener(f.d_2 owner, int mode) {
+    public MenuScreen03Listener(Activity owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

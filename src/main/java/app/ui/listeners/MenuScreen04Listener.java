@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.nortetor.hadaiqebakhshish.Screen04;
  * owner.
  */
 public final class MenuScreen04Listener implements View.OnClickListener {
-    public final f.d_2 owner;
+    public final Activity owner;
     public final int mode;
     @Override
     public final void onClick(View v) {
@@ -30,7 +31,7 @@ public final class MenuScreen04Listener implements View.OnClickListener {
             }
         }
     }
-    public MenuScreen04Listener(f.d_2 owner, int mode) {
+    public MenuScreen04Listener(Activity owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import com.nortetor.hadaiqebakhshish.Screen05;
  * owner.
  */
 public final class MenuScreen05AboutListener implements View.OnClickListener {
-    public final f.d_2 owner;
+    public final Activity owner;
     public final int mode;
     @Override
     public final void onClick(View v) {
@@ -32,7 +33,7 @@ public final class MenuScreen05AboutListener implements View.OnClickListener {
             }
         }
     }
-    public MenuScreen05AboutListener(f.d_2 owner, int mode) {
+    public MenuScreen05AboutListener(Activity owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

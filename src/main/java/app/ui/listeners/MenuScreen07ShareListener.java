@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.nortetor.hadaiqebakhshish.Screen07;
  * MainActivity owner.
  */
 public final class MenuScreen07ShareListener implements View.OnClickListener {
-    public final f.d_2 owner;
+    public final Activity owner;
     public final int mode;
 
     @Override
@@ -45,7 +46,7 @@ public final class MenuScreen07ShareListener implements View.OnClickListener {
         }
     }
 
-    public MenuScreen07ShareListener(f.d_2 owner, int mode) {
+    public MenuScreen07ShareListener(Activity owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.nortetor.hadaiqebakhshish.Screen08;
  * MainActivity owner.
  */
 public final class MenuScreen08VideoListener implements View.OnClickListener {
-    public final f.d_2 owner;
+    public final Activity owner;
     public final int mode;
     @Override
     public final void onClick(View v) {
@@ -34,7 +35,7 @@ public final class MenuScreen08VideoListener implements View.OnClickListener {
             }
         }
     }
-    public MenuScreen08VideoListener(f.d_2 owner, int mode) {
+    public MenuScreen08VideoListener(Activity owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

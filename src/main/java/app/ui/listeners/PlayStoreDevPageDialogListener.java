@@ -23,7 +23,7 @@ public final class PlayStoreDevPageDialogListener implements DialogInterface.OnC
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", 1).show();
+            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();
         }
     }
     public PlayStoreDevPageDialogListener(MainActivity activity) {

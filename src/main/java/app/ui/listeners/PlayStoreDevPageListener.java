@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +14,7 @@ import com.nortetor.hadaiqebakhshish.R;
  * which screen owns it (1 Heading, 2 MainActivity).
  */
 public final class PlayStoreDevPageListener implements View.OnClickListener {
-    public final f.d_2 activity;
+    public final Activity activity;
     public final int mode;
     @Override
     public final void onClick(View v) {
@@ -25,10 +26,10 @@ public final class PlayStoreDevPageListener implements View.OnClickListener {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", 1).show();
+            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();
         }
     }
-    public PlayStoreDevPageListener(int mode, f.d_2 activity) {
+    public PlayStoreDevPageListener(int mode, Activity activity) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -1,5 +1,6 @@
 package com.nortetor.hadaiqebakhshish;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -14,7 +15,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Shows one text view in a custom font and keeps one field that decides what the back press does.
  */
-public class Screen05 extends f.d_2 {
+public class Screen05 extends Activity {
 
 
     public TextView nameView;

@@ -1,5 +1,6 @@
 package com.nortetor.hadaiqebakhshish;
 
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Shows six text views in two asset fonts and keeps one field that decides what the back press
  * does.
  */
-public class Screen07 extends f.d_2 {
+public class Screen07 extends Activity {
 
     public TextView headView,nameView,name2View,urduView,arabicView1,arabicView2;
     public InterstitialAd interstitialAd;

@@ -1,11 +1,12 @@
 package com.nortetor.hadaiqebakhshish;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class SplashScreen extends f.d_2 {
+public class SplashScreen extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
