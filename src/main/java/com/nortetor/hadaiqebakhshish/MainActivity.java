@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.ui.listeners.PlayStoreDevPageListener;
@@ -65,13 +66,13 @@ public class MainActivity extends NavigationBase {
         //admob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // This AdView and its size are discarded when the next line replaces it with the layout's
         // view, whose size comes from the layout.
         AdView adView=new  AdView(this);
-        adView.setAdSize(AdSize.h);
+        adView.setAdSize(AdSize.BANNER);
         adView=findViewById(R.id.adView);
         AdRequest.Builder builder1=new  AdRequest.Builder();
         // The request is built straight from the builder and carries no custom settings.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -99,7 +100,7 @@ public class Screen01 extends NavigationBase {
         adRequest = new AdRequest(builder);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // Loads the ad asynchronously; pressing back before onAdLoaded runs leaves the field null,
@@ -108,7 +109,7 @@ public class Screen01 extends NavigationBase {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                        Log.i("TAG", loadAdError.getMessage());
                         // Clears any earlier ad so back falls through to the normal exit.
                         interstitialAd = null;
                     }

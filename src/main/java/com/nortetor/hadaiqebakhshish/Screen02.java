@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -35,9 +37,9 @@ public class Screen02 extends NavigationBase {
         AdRequest adRequest;
         AdRequest.Builder builder = new AdRequest.Builder();
         adRequest = new AdRequest(builder);
-        com.google.android.gms.ads.MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The load runs asynchronously, so a back press before it completes exits without an ad.
@@ -45,7 +47,7 @@ public class Screen02 extends NavigationBase {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.b);
+                        Log.i("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 

@@ -36,17 +36,16 @@ public class Screen05 extends Activity {
         // it receives, and onAdFailedToLoad resets the field to null.
         InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void onAdFailedToLoad(LoadAdError interstitialAd) {
-                Log.i("TAG", interstitialAd.b);
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.getMessage());
 
                 Screen05.this.interstitialAd = null;
 
             }
 
             @Override
-            public final void onAdLoaded(InterstitialAd o) {
+            public final void onAdLoaded(InterstitialAd interstitialAd) {
 
-                InterstitialAd interstitialAd = o;
                 Screen05.this.interstitialAd = interstitialAd;
 
                 Log.i("TAG", "onAdLoaded");

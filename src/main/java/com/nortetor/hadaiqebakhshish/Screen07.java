@@ -35,8 +35,8 @@ public class Screen07 extends Activity {
         arabicView2=(TextView)findViewById(R.id.arabic02);
 
         // Only the Urdu view gets mehr.ttf. The other five views share pab.ttf.
-        Typeface function = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
-        urduView.setTypeface(function);
+        Typeface urduFace = Typeface.createFromAsset(getAssets(), "fonts/mehr.ttf");
+        urduView.setTypeface(urduFace);
 
         Typeface face = Typeface.createFromAsset(getAssets(), "fonts/pab.ttf");
 
@@ -53,17 +53,16 @@ public class Screen07 extends Activity {
         // it receives, and onAdFailedToLoad resets the field to null.
         InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void onAdFailedToLoad(LoadAdError interstitialAd) {
-                Log.i("TAG", interstitialAd.b);
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.getMessage());
 
                 Screen07.this.interstitialAd = null;
 
             }
 
             @Override
-            public final void onAdLoaded(InterstitialAd o) {
+            public final void onAdLoaded(InterstitialAd interstitialAd) {
 
-                InterstitialAd interstitialAd = o;
                 Screen07.this.interstitialAd = interstitialAd;
 
                 Log.i("TAG", "onAdLoaded");

@@ -18,6 +18,10 @@ public class AdError {
         this.c = domain;
     }
 
+    public final String getMessage() {
+        return b;
+    }
+
     /** The error as it goes to a remote listener: code, message and domain in a Bundle. */
     public final Bundle a() {
         Bundle bundle = new Bundle();
