@@ -12,47 +12,47 @@ import kotlin.collections.IntIterator;
 public final class IntProgressionIterator extends IntIterator {
 
    public final int step;
-   public final int j;
-   public boolean k;
-   public int l;
+   public final int finalElement;
+   public boolean hasNext;
+   public int next;
 
    /**
     * Expects last already aligned to the step grid by IntProgression; otherwise value never equals
-    * j and iteration runs past last.
+    * finalElement and iteration runs past last.
     */
    public IntProgressionIterator(int first, int last, int step) {
       this.step = step;
-      this.j = last;
-      boolean tmp;
+      this.finalElement = last;
+      boolean empty;
       if (step > 0) {
-         tmp = first > last;
+         empty = first > last;
       } else {
-         tmp = first < last;
+         empty = first < last;
       }
-      // An empty progression starts exhausted, and l is set to last so it never equals an
+      // An empty progression starts exhausted, and next is set to last so it never equals an
       // unreached element.
-      this.k = !tmp;
-      this.l = this.k ? first : last;
+      this.hasNext = !empty;
+      this.next = this.hasNext ? first : last;
    }
 
    @Override
    public final boolean hasNext() {
-      return this.k;
+      return this.hasNext;
    }
 
    @Override
    public final int nextInt() {
-      int value = this.l;
+      int value = this.next;
       // Ends on reaching last instead of stepping past it, so the addition below never overflows
       // at Integer.MAX_VALUE or MIN_VALUE.
-      if (value == this.j) {
-         if (!this.k) {
+      if (value == this.finalElement) {
+         if (!this.hasNext) {
             throw new NoSuchElementException();
          }
 
-         this.k = false;
+         this.hasNext = false;
       } else {
-         this.l = this.l + this.step;
+         this.next = this.next + this.step;
       }
 
       return value;
