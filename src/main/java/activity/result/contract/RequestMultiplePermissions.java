@@ -1,6 +1,8 @@
 package activity.result.contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -27,9 +29,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     public final Intent createIntent(ComponentActivity context, Object input) {
         String[] permissions = (String[]) input;
         Intrinsics.checkNotNullParameter(context, "context");
-        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
-        return intent;
+        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             return new ResultHolder(MapsKt.emptyMap());
         }
         for (String permission : permissions) {
-            // Any nonzero check result counts as not granted and stops the scan.
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            // Any check result but PERMISSION_GRANTED counts as not granted and stops the scan.
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
             }
@@ -64,8 +64,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         Map result = MapsKt.emptyMap();
-        // -1 is Activity.RESULT_OK. Any other code, or a null intent, yields the fallback Map.
-        if (resultCode == -1 && intent != null) {
+        // Any code but RESULT_OK, or a null intent, yields the fallback Map.
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (intArrayExtra != null) {
@@ -73,10 +73,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                     return result;
                 }
                 Collection grantedFlags = new ArrayList(intArrayExtra.length);
-                for (int i : intArrayExtra) {
-                    // A grant result of 0 (PERMISSION_GRANTED) becomes true, and anything else
-                    // becomes false.
-                    grantedFlags.add(Boolean.valueOf(i == 0));
+                for (int grantResult : intArrayExtra) {
+                    // PERMISSION_GRANTED becomes true, and anything else becomes false.
+                    grantedFlags.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                 }
                 Collection names = new ArrayList();
                 for (String str : stringArrayExtra) {
