@@ -25,9 +25,9 @@ public final class AdManagerCreatorProxy extends lj {
         data.writeInt(241806000);
         data.writeInt(clientApkVersion);
         Parcel reply = this.Z(data, 2);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         // The reply is recycled only after the binder has been read from it.
         reply.recycle();
-        return readStrongBinder;
+        return binder;
     }
 }

@@ -6,8 +6,6 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.aj1;
 import com.google.android.gms.internal.ads.bo2;
 import com.google.android.gms.internal.ads.co2;
-import com.google.android.gms.internal.ads.dw1;
-import com.google.android.gms.internal.ads.fw1;
 import com.google.android.gms.internal.ads.go2;
 import com.google.android.gms.internal.ads.gx1;
 import com.google.android.gms.internal.ads.h10;
@@ -27,10 +25,10 @@ public final class BinderHolder implements ResultCallback, aj1 {
     public final Object value;
     public Object extra;
 
-    public BinderHolder(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.value = obj;
-        this.extra = obj2;
+    public BinderHolder(Object value, int kind, Object extra) {
+        this.kind = kind;
+        this.value = value;
+        this.extra = extra;
     }
 
     /**
@@ -44,7 +42,6 @@ public final class BinderHolder implements ResultCallback, aj1 {
     public BinderHolder() {
         this.kind = 1;
         this.value = lx1.o;
-        dw1 factory = fw1.j;
         this.extra = gx1.m;
     }
 
@@ -72,22 +69,22 @@ public final class BinderHolder implements ResultCallback, aj1 {
     public BinderHolder(RemoteSource remoteSource) {
         this.kind = 0;
         this.extra = remoteSource;
-        String str = null;
+        String description = null;
         try {
-            str = ((RemoteSource) extra).getDescription();
+            description = remoteSource.getDescription();
         } catch (RemoteException e) {
             AdLogger.error("", e);
         }
-        this.value = str;
+        this.value = description;
     }
 
     /**
      * Assumes kind 2, where value is the h10. A remote failure is logged and not rethrown.
      */
     @Override
-    public final void g(ConfigEvent a) {
+    public final void g(ConfigEvent event) {
         try {
-            ((h10) this.value).r(a.toParcel());
+            ((h10) this.value).r(event.toParcel());
         } catch (RemoteException e) {
             AdLogger.error("", e);
         }

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.fi1;
 import com.google.android.gms.internal.ads.fm1;
 import com.google.android.gms.internal.ads.fq;
 import com.google.android.gms.internal.ads.fq0;
-import com.google.android.gms.internal.ads.ft;
 import com.google.android.gms.internal.ads.g50;
 import com.google.android.gms.internal.ads.gt;
 import com.google.android.gms.internal.ads.gu1;
@@ -37,12 +36,10 @@ import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.internal.ads.u40;
 import com.google.android.gms.internal.ads.u62;
 import com.google.android.gms.internal.ads.uc2;
-import com.google.android.gms.internal.ads.v52;
 import com.google.android.gms.internal.ads.wd2;
 import com.google.android.gms.internal.ads.wm0;
 import com.google.android.gms.internal.ads.wp0;
 import com.google.android.gms.internal.ads.x20;
-import com.google.android.gms.internal.ads.y20;
 import com.google.android.gms.internal.ads.y42;
 import com.google.android.gms.internal.ads.y62;
 import com.google.android.gms.internal.ads.y82;
@@ -97,11 +94,8 @@ public final class CreatorAdapter
      */
     @Override
     public final Object e(Object binder) {
-        int i = this.kind;
-
-        switch (i) {
+        switch (this.kind) {
             case 0 -> {
-                int stubTag = ft.i;
                 Object delegateCreator = null;
                 if (binder != null) {
                     // queryLocalInterface returns the local object when the binder lives in this
@@ -120,7 +114,6 @@ public final class CreatorAdapter
                 return delegateCreator;
             }
             case 1 -> {
-                int stubTag = y20.i;
                 IInterface queryLocalInterface;
                 Object overlayCreator = null;
                 if (binder != null) {
@@ -156,7 +149,6 @@ public final class CreatorAdapter
      */
     @Override
     public final k12 g(j62 request) throws GeneralSecurityException {
-        v52 serialization = a42.a;
         aa2 serialized = request.b;
 
         if (serialized.M().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
@@ -189,17 +181,14 @@ public final class CreatorAdapter
      */
     @Override
     public final fq h(i62 key) throws GeneralSecurityException {
-        int i = this.kind;
         Integer num = key.f;
         ta2 prefix = key.e;
         hc2 value = key.c;
-        String str = key.a;
+        String typeUrl = key.a;
 
-        switch (i) {
+        switch (this.kind) {
             case 19:
-                v52 envelopeSerialization = r32.a;
-
-                if (!str.equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
+                if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     throw new IllegalArgumentException(
                             "Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey");
                 }
@@ -220,9 +209,7 @@ public final class CreatorAdapter
                 }
 
             default:
-                v52 cmacSerialization = t72.a;
-
-                if (!str.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
+                if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
                     throw new IllegalArgumentException(
                             "Wrong type URL in call to AesCmacProtoSerialization.parseKey");
                 }
@@ -262,9 +249,7 @@ public final class CreatorAdapter
      */
     @Override
     public final void e_3(Object successCallback) {
-        int i = this.kind;
-
-        switch (i) {
+        switch (this.kind) {
             case 5:
                 ((wm0) successCallback).d();
                 break;

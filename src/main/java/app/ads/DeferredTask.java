@@ -67,8 +67,8 @@ public final class DeferredTask implements Runnable {
                     presenter.j = null;
                     // l is set last, after all references are gone.
                     presenter.l = true;
-                } catch (RemoteException e2) {
-                    AdLogger.warn("#007 Could not call remote method.", e2);
+                } catch (RemoteException e) {
+                    AdLogger.warn("#007 Could not call remote method.", e);
                 }
             }
             default -> {

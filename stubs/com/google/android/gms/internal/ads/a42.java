@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class a42 {
-    public static final v52 a = new v52();
-
     public static ta2 a(ta2 prefix) {
         return prefix;
     }

@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class r32 {
-    public static final v52 a = new v52();
-
     public static n32.P a(String kekUri, ta2 prefix) {
         return new n32.P(kekUri, prefix);
     }

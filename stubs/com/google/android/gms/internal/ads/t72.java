@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class t72 {
-    public static final v52 a = new v52();
-
     public static ta2 a(ta2 prefix) {
         return prefix;
     }
